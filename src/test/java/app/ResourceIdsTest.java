@@ -1,5 +1,5 @@
 /*
- * Tests of the six id classes: one test a job, then the rules their callers rely on.
+ * Tests of the six id classes and of the rules their callers rely on.
  */
 package app;
 
